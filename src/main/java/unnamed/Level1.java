@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Der erste Level des Spiels, mit dem das Spielfenster startet. */
+public class Level1 {
+}
