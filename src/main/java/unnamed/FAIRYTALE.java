@@ -18,6 +18,16 @@ public class FAIRYTALE extends Spielfenster {
 		super(new Level1(), "FairyTales", null, "storygames.example proudly presents", null, bigScreen);
 	}
 
+	@Override
+	protected void zeigeText(JTextArea textarea, String text) {
+		new AnimateText(textarea, text).start();
+	}
+
+	@Override
+	protected void zeigeBild(JLabel label, BufferedImage[] bild) {
+		new AnimateGif(bild, label, bild[0].getWidth(), bild[0].getHeight(), true, 100, 0).start();
+	}
+
 	/**
 	 * Animates a Gif frame by frame on a JLabel.
 	 * 

@@ -21,13 +21,24 @@ public class Spielfenster extends JFrame {
 			boolean bigScreen) {
 		super(titel);
 		JLabel label = new JLabel();
-		JTextArea textarea = new JTextArea(intro);
+		JTextArea textarea = new JTextArea();
 		add(label, BorderLayout.NORTH);
 		add(textarea);
+		zeigeText(textarea, intro);
 		if (introBild != null)
-			label.setIcon(new ImageIcon(introBild[0]));
+			zeigeBild(label, introBild);
 		setSize(bigScreen ? Toolkit.getDefaultToolkit().getScreenSize() : new Dimension(400, 300));
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setVisible(true);
+	}
+
+	/** Zeigt den Intro-Text; ein Spiel darf das überschreiben. */
+	protected void zeigeText(JTextArea textarea, String text) {
+		textarea.setText(text);
+	}
+
+	/** Zeigt das erste Bild des Intros; ein Spiel darf das überschreiben. */
+	protected void zeigeBild(JLabel label, BufferedImage[] bild) {
+		label.setIcon(new ImageIcon(bild[0]));
 	}
 }
